@@ -3,6 +3,8 @@ package renvezo.init;
 import renvezo.block.CherryRose2Block;
 import renvezo.block.CherryroseBlock;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,4 +24,9 @@ public class NebuluscherryblossomtreeModBlocks {
 	public static final RegistryObject<Block> CHERRYROSE = REGISTRY.register("cherryrose", () -> new CherryroseBlock());
 	public static final RegistryObject<Block> CHERRY_ROSE_2 = REGISTRY.register("cherry_rose_2",
 			() -> new CherryRose2Block());
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "nebuluscherryblossomtree");
+	static {
+		ITEMS.register("cherryrose", () -> new BlockItem(CHERRYROSE.get(), new Item.Properties()));
+		ITEMS.register("cherry_rose_2", () -> new BlockItem(CHERRY_ROSE_2.get(), new Item.Properties()));
+	}
 }

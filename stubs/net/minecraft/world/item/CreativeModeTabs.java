@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs { String f_256776_ = "natural_blocks"; }

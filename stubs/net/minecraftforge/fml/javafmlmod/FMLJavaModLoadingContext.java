@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+public interface FMLJavaModLoadingContext {
+	Object getModEventBus();
+
+	static FMLJavaModLoadingContext get() { return () -> "mod bus"; }
+}
